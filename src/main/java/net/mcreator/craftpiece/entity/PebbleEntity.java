@@ -1,0 +1,21 @@
+package net.mcreator.craftpiece.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PebbleEntity extends AbstractArrow {
+	public PebbleEntity(EntityType<? extends PebbleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PebbleEntity(EntityType<? extends PebbleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftpiece.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LiquidgoldFluidType extends FluidType {
+	public LiquidgoldFluidType() {
+		super(FluidType.Properties.create().lightLevel(15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftpiece.item;
+
+import net.minecraft.world.item.*;
+
+public class SteelItem extends Item {
+	public SteelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
