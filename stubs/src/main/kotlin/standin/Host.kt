@@ -78,6 +78,8 @@ object Host {
 
 	private fun name(stack: ItemStack) = "${stack.m_41613_()} ${IDS[stack.m_41720_()!!]}"
 
+	private fun offer(listing: VillagerTrades.ItemListing) = listing.m_213663_(null, null).let { "${name(it.m_45352_)} + ${name(it.m_45364_)} -> ${name(it.m_45368_)}" }
+
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		for ((thing, id) in IDS.entries.toList()) if (id.m_135827_ != "minecraft") {
@@ -86,10 +88,7 @@ object Host {
 				thing.m_269498_(CreativeModeTab.ItemDisplayParameters())
 				println("  ${thing.m_40786_().getString()}: ${thing.m_260957_().map(::name)}")
 			}
-			if (thing is VillagerProfession) for ((level, listings) in trades(thing)) for (listing in listings) {
-				val offer = listing.m_213663_(null, null)
-				println("  level $level: ${name(offer.m_45352_)} + ${name(offer.m_45364_)} -> ${name(offer.m_45368_)}")
-			}
+			if (thing is VillagerProfession) for ((level, listings) in trades(thing)) for (listing in listings) println("  level $level: ${offer(listing)}")
 		}
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.craftpiece.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.common.util.*;
 
 public class GoldencityPortalBlock extends Block {
 	public static final ResourceKey<Level> GOLDENCITY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("craft__piece", "goldencity"));

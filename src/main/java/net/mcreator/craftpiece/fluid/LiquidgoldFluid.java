@@ -1,8 +1,8 @@
 package net.mcreator.craftpiece.fluid;
 
 import net.mcreator.craftpiece.init.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class LiquidgoldFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CraftPieceModFluidTypes.LIQUIDGOLD_TYPE, CraftPieceModFluids.LIQUIDGOLD, CraftPieceModFluids.FLOWING_LIQUIDGOLD)

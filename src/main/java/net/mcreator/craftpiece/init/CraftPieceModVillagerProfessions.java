@@ -1,12 +1,10 @@
 package net.mcreator.craftpiece.init;
 
-import com.google.common.collect.ImmutableSet;
-
-import java.util.function.Predicate;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import com.google.common.collect.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.registries.*;
 
 public class CraftPieceModVillagerProfessions {

@@ -1,9 +1,9 @@
 package net.mcreator.craftpiece.item;
 
-import net.mcreator.craftpiece.procedures.DragonsMaceRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
+import net.mcreator.craftpiece.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 
 public class DragonsMaceItem extends SwordItem {
 	public DragonsMaceItem() {

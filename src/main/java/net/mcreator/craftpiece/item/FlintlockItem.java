@@ -1,14 +1,13 @@
 package net.mcreator.craftpiece.item;
 
-import java.util.function.Supplier;
-
-import net.mcreator.craftpiece.entity.BulletEntity;
+import java.util.function.*;
+import net.mcreator.craftpiece.entity.*;
 import net.mcreator.craftpiece.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class FlintlockItem extends Item {
 	public FlintlockItem() {
@@ -20,7 +19,6 @@ public class FlintlockItem extends Item {
 		return shoot(world, entity, hand, CraftPieceModItems.GUN_AMMO.get(), () -> new BulletEntity(CraftPieceModEntities.BULLET.get(), entity, world), 3f, 6);
 	}
 
-	// The ranged items' use: on the server, one ammo taken from the inventory fires the projectile.
 	static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, Item ammo, Supplier<AbstractArrow> projectile, float power, double damage) {
 		if (!world.m_5776_() && entity.m_150109_().m_36022_(stack -> stack.m_41720_() == ammo, 1, entity.f_36095_.m_39730_()) == 1) {
 			AbstractArrow arrow = projectile.get();

@@ -1,13 +1,13 @@
 package net.mcreator.craftpiece.item;
 
-import net.mcreator.craftpiece.entity.GumgumpistolEntity;
-import net.mcreator.craftpiece.init.CraftPieceModEntities;
-import net.mcreator.craftpiece.procedures.GumImpactItemInHandTickProcedure;
+import net.mcreator.craftpiece.entity.*;
+import net.mcreator.craftpiece.init.*;
+import net.mcreator.craftpiece.procedures.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class GumImpactItem extends Item {
 	public GumImpactItem() {

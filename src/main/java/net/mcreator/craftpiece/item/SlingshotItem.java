@@ -1,11 +1,11 @@
 package net.mcreator.craftpiece.item;
 
-import net.mcreator.craftpiece.entity.PebbleEntity;
+import net.mcreator.craftpiece.entity.*;
 import net.mcreator.craftpiece.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SlingshotItem extends Item {
 	public SlingshotItem() {

@@ -1,14 +1,13 @@
 package net.mcreator.craftpiece.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.craftpiece.world.inventory.HelpGuiMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import java.util.function.*;
+import net.mcreator.craftpiece.world.inventory.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 
 public class HelpGuiOpenMessage {

@@ -9,11 +9,7 @@ open class KeyMapping(name: String, @JvmField val key: Int, category: String) {
 	open fun m_7249_(down: Boolean) {
 		if (down) clicks++
 	}
-	fun m_90859_(): Boolean {
-		if (clicks == 0) return false
-		clicks--
-		return true
-	}
+	fun m_90859_() = clicks > 0 && clicks-- > 0
 }
 
 class Minecraft {

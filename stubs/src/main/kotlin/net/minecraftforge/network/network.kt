@@ -33,11 +33,9 @@ object NetworkHooks {
 		player.f_36096_ = menu
 		val minecraft = Minecraft.m_91087_()
 		val client = minecraft.f_91074_!!
-		val type = menu.m_6772_() as MenuType<AbstractContainerMenu>
-		MenuScreens.getScreenFactory(type, minecraft, 1, provider.m_5446_()).ifPresent {
-			client.f_36096_ = type.create(1, client.m_150109_(), FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos))
-			minecraft.m_91152_(it.m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()))
-		}
+		val screen = MenuScreens.SCREENS[menu.m_6772_()] as MenuScreens.ScreenConstructor<AbstractContainerMenu, *>? ?: return
+		client.f_36096_ = menu.m_6772_().create(1, client.m_150109_(), FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos))
+		minecraft.m_91152_(screen.m_96214_(client.f_36096_, client.m_150109_(), provider.m_5446_()))
 	}
 }
 

@@ -1,6 +1,6 @@
 package net.mcreator.craftpiece.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class LiquidgoldFluidType extends FluidType {
 	public LiquidgoldFluidType() {

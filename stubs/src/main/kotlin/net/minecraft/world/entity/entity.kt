@@ -24,9 +24,8 @@ abstract class Entity(type: EntityType<*>?, private var level: Level) {
 	fun m_146909_() = 0f
 	fun m_146908_() = 0f
 	fun m_20159_() = false
-	fun changeDimension(destination: ServerLevel, teleporter: ITeleporter): Entity {
+	fun changeDimension(destination: ServerLevel, teleporter: ITeleporter) {
 		level = destination
-		return this
 	}
 }
 

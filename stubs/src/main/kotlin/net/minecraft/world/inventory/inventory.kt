@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraftforge.network.*
 
-abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>?, @JvmField val f_38840_: Int) {
+abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>?, containerId: Int) {
 	fun m_6772_() = menuType!!
 	abstract fun m_6875_(player: Player): Boolean
 	abstract fun m_7648_(player: Player, index: Int): ItemStack

@@ -7,7 +7,6 @@ import net.minecraft.resources.*
 import net.minecraft.server.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 
 interface BlockGetter
@@ -25,8 +24,8 @@ open class Level(private val server: MinecraftServer?, private val dimension: Re
 	fun m_5776_() = f_46443_
 	fun m_46472_() = dimension
 	fun m_7654_() = server!!
-	fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.f_50016_.m_49966_()
-	fun m_46859_(pos: BlockPos) = m_8055_(pos).m_60734_ === Blocks.f_50016_
+	fun m_8055_(pos: BlockPos) = blocks[pos]
+	fun m_46859_(pos: BlockPos) = pos !in blocks
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int): Boolean {
 		blocks[pos] = state
 		return true

@@ -6,7 +6,7 @@ import net.minecraftforge.api.distmarker.*
 @Target(AnnotationTarget.CLASS)
 annotation class Mod(val value: String) {
 	@Target(AnnotationTarget.CLASS)
-	annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.FORGE) {
+	annotation class EventBusSubscriber(vararg val value: Dist = [], val bus: Bus = Bus.FORGE) {
 		enum class Bus { FORGE, MOD }
 	}
 }

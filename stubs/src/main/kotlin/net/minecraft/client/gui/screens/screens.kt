@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens
 
-import java.util.*
 import net.minecraft.client.*
 import net.minecraft.client.gui.*
 import net.minecraft.network.chat.*
@@ -9,13 +8,10 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
 object MenuScreens {
-	private val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
+	internal val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 	@JvmStatic fun <M : AbstractContainerMenu, U : Screen> m_96206_(type: MenuType<out M>, constructor: ScreenConstructor<M, U>) {
 		SCREENS[type] = constructor
 	}
-	@Suppress("UNCHECKED_CAST")
-	@JvmStatic fun <T : AbstractContainerMenu> getScreenFactory(type: MenuType<T>, minecraft: Minecraft, windowId: Int, title: Component) =
-		Optional.ofNullable(SCREENS[type] as ScreenConstructor<T, *>?)
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : Screen> {
 		fun m_96214_(menu: T, inventory: Inventory, title: Component): U
 	}

@@ -3,4 +3,4 @@ package net.minecraft.world.item.trading
 
 import net.minecraft.world.item.*
 
-@JvmRecord data class MerchantOffer(val m_45352_: ItemStack, val m_45364_: ItemStack, val m_45368_: ItemStack, val m_45373_: Int, val xp: Int, val priceMultiplier: Float)
+@JvmRecord data class MerchantOffer(val m_45352_: ItemStack, val m_45364_: ItemStack, val m_45368_: ItemStack)

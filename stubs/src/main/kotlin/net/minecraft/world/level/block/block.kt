@@ -30,7 +30,6 @@ class SoundType {
 }
 
 object Blocks {
-	@JvmField val f_50016_ = block("air")
 	@JvmField val f_50705_ = block("oak_planks")
 	@JvmField val f_50074_ = block("gold_block")
 	private fun block(id: String): Block {
