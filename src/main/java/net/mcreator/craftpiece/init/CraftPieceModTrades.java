@@ -2,7 +2,6 @@ package net.mcreator.craftpiece.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -20,20 +19,20 @@ public class CraftPieceModTrades {
 		// result, max uses, xp and price multiplier. Here: 25 and 25 items, 15 uses, 30 xp,
 		// multiplier 0.3.
 		if (event.getType() == CraftPieceModVillagerProfessions.MINE_FRUIT_TRADER.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(Items.f_42416_, 25), new ItemStack((ItemLike) CraftPieceModItems.FLINTLOCK.get()), 15, 30, 0.3F));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(Items.f_42416_, 25), new ItemStack(CraftPieceModItems.FLINTLOCK.get()), 15, 30, 0.3F));
 		}
 
 		if (event.getType() == CraftPieceModVillagerProfessions.MINE_FRUIT_TRADER.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 17), new ItemStack(Items.f_42416_), new ItemStack((ItemLike) CraftPieceModItems.CUTLASS.get()), 15, 10, 0.14F));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 17), new ItemStack(Items.f_42416_), new ItemStack(CraftPieceModItems.CUTLASS.get()), 15, 10, 0.14F));
 		}
 
 		if (event.getType() == CraftPieceModVillagerProfessions.MINE_FRUIT_TRADER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50705_), new ItemStack((ItemLike) CraftPieceModItems.SLINGSHOT.get()), 35, 20, 0.0F));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50705_), new ItemStack(CraftPieceModItems.SLINGSHOT.get()), 35, 20, 0.0F));
 		}
 
 		if (event.getType() == CraftPieceModVillagerProfessions.MINE_FRUIT_TRADER.get()) {
 			// Level 5 offer: one use per restock, full price multiplier of 1.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42416_, 45), new ItemStack(Blocks.f_50074_, 25), new ItemStack((ItemLike) CraftPieceModItems.GUM_FRUIT.get()), 1, 45, 1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42416_, 45), new ItemStack(Blocks.f_50074_, 25), new ItemStack(CraftPieceModItems.GUM_FRUIT.get()), 1, 45, 1f));
 		}
 	}
 }
