@@ -31,9 +31,6 @@ public class GumFruitItem extends Item {
 		// super runs first, so the stack is consumed before the procedure swaps in the impact
 		// item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GumFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

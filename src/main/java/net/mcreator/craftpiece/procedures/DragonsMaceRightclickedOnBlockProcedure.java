@@ -26,14 +26,11 @@ public class DragonsMaceRightclickedOnBlockProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
-		{
-			ItemStack _ist = (itemstack);
-			// Takes 100 damage per use. When that breaks the item, the stack shrinks by one and
-			// its damage resets to 0.
-			if (_ist.m_220157_(100, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Takes 100 damage per use. When that breaks the item, the stack shrinks by one and
+		// its damage resets to 0.
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
