@@ -4,6 +4,7 @@ import static net.mcreator.craftpiece.init.CraftPieceModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import com.google.common.collect.*;
 import java.util.*;
@@ -165,7 +166,7 @@ class CraftPieceModTest {
 	@Test
 	void keyROpensTheHelpGuiAndEscapeClosesIt() {
 		Host.player.m_6034_(5, 64, -3);
-		Host.press(82);
+		Host.press(GLFW_KEY_R);
 		assertInstanceOf(HelpGuiMenu.class, Host.player.f_36096_);
 		HelpGuiMenu menu = assertInstanceOf(HelpGuiMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
 		assertEquals(List.of(5, 64, -3), List.of(menu.x, menu.y, menu.z));
@@ -175,7 +176,7 @@ class CraftPieceModTest {
 		assertEquals(List.of("craft__piece:textures/screens/help_gui.png 213 120 0 0", "craft__piece:textures/screens/mapgui.png 91 29 252 179", label + "craft_piece -34 -69 -65485",
 				label + "still_thinking_of_what_to_put_he -100 1 -16777216"), graphics.drawn);
 		assertTrue(lang.contains(label + "craft_piece\"") && lang.contains(label + "still_thinking_of_what_to_put_he\""));
-		Host.press(256);
+		Host.press(GLFW_KEY_ESCAPE);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

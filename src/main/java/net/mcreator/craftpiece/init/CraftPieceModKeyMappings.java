@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CraftPieceModKeyMappings {
-	public static final KeyMapping HELP_GUI_OPEN = new KeyMapping("key.craft__piece.help_gui_open", 82,
+	public static final KeyMapping HELP_GUI_OPEN = new KeyMapping("key.craft__piece.help_gui_open", GLFW.GLFW_KEY_R,
 			"key.categories.misc") {
 		// Keeps the last state so a press is acted on once per transition, not on every repeated
 		// call.
