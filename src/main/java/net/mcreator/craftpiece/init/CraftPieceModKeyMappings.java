@@ -41,7 +41,7 @@ public class CraftPieceModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Runs only while this field is null.
+			// Runs only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				HELP_GUI_OPEN.m_90859_();
 			}

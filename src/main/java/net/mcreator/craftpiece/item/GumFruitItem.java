@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class GumFruitItem extends Item {
 	public GumFruitItem() {
-		// Stacks to 4, epic rarity, food with 5 nutrition and 2 saturation modifier plus two
-		// builder flags.
+		// Stacks to 4, epic rarity, food with 5 nutrition and 2 saturation modifier that can
+		// always be eaten.
 		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
