@@ -42,8 +42,7 @@ public class Modelbullet<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-0.75F, -2.0F, 1.0F, 1.5F, 1.5F, 0.25F, new CubeDeformation(0.0F)).m_171514_(0, 4)
 						.m_171488_(-1.25F, -2.0F, -0.75F, 0.25F, 1.5F, 1.5F, new CubeDeformation(0.0F)).m_171514_(4, 0)
 						.m_171488_(-0.75F, -2.5F, -0.75F, 1.5F, 0.25F, 1.5F, new CubeDeformation(0.0F)).m_171514_(0, 4)
-						.m_171488_(-0.75F, -0.25F, -0.75F, 1.5F, 0.25F, 1.5F, new CubeDeformation(0.0F)).m_171514_(6, 4)
-						.m_171488_(-0.75F, -2.0F, -1.25F, 1.5F, 1.5F, 0.25F, new CubeDeformation(0.0F)),
+						.m_171488_(-0.75F, -0.25F, -0.75F, 1.5F, 0.25F, 1.5F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// The texture sheet is declared 16 by 16, and the offset pairs above must fit inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
